@@ -24,7 +24,7 @@ public class ResourcesTest {
 
     @Test
     public void everyIdNamesAResourceOfItsTypeAndName() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
                 if (type.getSimpleName().equals("styleable")) {
                     continue;
