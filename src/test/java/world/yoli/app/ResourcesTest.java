@@ -30,13 +30,10 @@ public class ResourcesTest {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
-                    if (field.getType() != int.class) {
-                        continue;
-                    }
                     int id = field.getInt(null);
                     String name = type.getSimpleName() + "/" + field.getName();
                     assertEquals(name, "world.yoli.app", resources.getResourcePackageName(id));
-                    assertEquals(name, type.getSimpleName() + "/" + field.getName(),
+                    assertEquals(name, name,
                             resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
                     if (type.getSimpleName().equals("raw")) {
                         try (InputStream in = resources.openRawResource(id)) {
