@@ -26,20 +26,21 @@ public class ResourcesTest {
     public void everyIdNamesAResourceOfItsTypeAndName() throws Exception {
         for (Class<?> r : new Class<?>[] {R.class, com.eightbitlab.blurview.R.class}) {
             for (Class<?> type : r.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("styleable")) {
+                String kind = type.getSimpleName();
+                if (kind.equals("styleable")) {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
                     int id = field.getInt(null);
-                    String name = type.getSimpleName() + "/" + field.getName();
+                    String name = kind + "/" + field.getName();
                     assertEquals(name, "world.yoli.app", resources.getResourcePackageName(id));
                     assertEquals(name, name,
                             resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id).replace('.', '_'));
-                    if (type.getSimpleName().equals("raw")) {
+                    if (kind.equals("raw")) {
                         try (InputStream in = resources.openRawResource(id)) {
                             assertNotNull(name, in);
                         }
-                    } else if (type.getSimpleName().matches("drawable|mipmap")) {
+                    } else if (kind.matches("drawable|mipmap")) {
                         assertNotNull(name, resources.getDrawable(id, null));
                     }
                 }
